@@ -1,7 +1,6 @@
 package com.selbedex.libmysdk.statistics;
 
 import com.cocos.lib.GlobalObject;
-import com.tencent.bugly.BuglyStrategy;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.selbedex.libmysdk.type.MySDKConst;
 
@@ -24,11 +23,11 @@ public class BuglySDK {
    * checks it.
    */
   public void init() {
-    BuglyStrategy strategy = new CrashReport.UserStrategy(GlobalObject.getActivity());
+    CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(GlobalObject.getActivity());
     strategy.setAppChannel(MySDKConst.CHANNEL);
     strategy.setAppVersion("1.0.0");
     strategy.setAppPackageName(GlobalObject.getActivity().getPackageName());
-    CrashReport.initCrashReport(GlobalObject.getActivity(), APP_ID, false);
+    CrashReport.initCrashReport(GlobalObject.getActivity(), APP_ID, false, strategy);
     isInited = true;
   }
 
