@@ -112,6 +112,9 @@ public class UMSDK {
       JSONObject map = new JSONObject(parameters);
       String key = map.optString("key");
       JSONObject value = map.optJSONObject("value");
+      if (value == null) {
+        value = new JSONObject();
+      }
       Map<String, Object> values = new HashMap<>();
       Iterator iterator = value.keys();
       while (iterator.hasNext()) {

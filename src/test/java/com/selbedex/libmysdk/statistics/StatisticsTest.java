@@ -73,7 +73,7 @@ public class StatisticsTest extends ScriptTestBase {
     }
 
     @Test
-    public void reportSendsEveryFieldOnlyAfterInitAndOnlyWithAValue() {
+    public void reportSendsEveryFieldOnlyAfterInitAndToBuglyOnlyWithAValue() {
         Map<String, String> fields = Map.of("message", "m", "stack", "s", "level", "3");
         try (MockedStatic<MobclickAgent> agent = mockStatic(MobclickAgent.class, CALLS_REAL_METHODS);
                 MockedStatic<CrashReport> bugly = mockStatic(CrashReport.class, CALLS_REAL_METHODS)) {
@@ -81,7 +81,7 @@ public class StatisticsTest extends ScriptTestBase {
             new BuglySDK().report(REPORT);
             init(null);
             script("report", "{\"key\":\"k\"}");
-            agent.verify(() -> MobclickAgent.onEventObject(any(), anyString(), any()), never());
+            agent.verify(() -> MobclickAgent.onEventObject(activity, "k", Map.of()));
             bugly.verify(() -> CrashReport.postException(anyInt(), any(), any(), any(), any()), never());
 
             script("report", REPORT);
