@@ -5,9 +5,8 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Debug;
 
-import b0.b_2;
-
 import com.cocos.lib.GlobalObject;
+import com.scottyab.rootbeer.RootBeer;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -96,8 +95,8 @@ public class MySafeUtil {
     }
 
     public static boolean isRootByRootBeer(Context context) {
-        b_2 rootBeer = new b_2(context);
-        return rootBeer.n();
+        RootBeer rootBeer = new RootBeer(context);
+        return rootBeer.isRooted();
     }
 
     // 检测是否使用Xposed Framework
