@@ -42,9 +42,9 @@ public class DownloadTask extends HttpTask {
     }
 
     @Override
-    protected boolean handleStream(InputStream file) {
+    protected boolean handleStream(InputStream stream) {
         // The stream outcome is whatever the cache save returns.
-        return FileCache.getInstance().save(url, file, 3);
+        return FileCache.getInstance().save(url, stream, 3);
     }
 
     @Override

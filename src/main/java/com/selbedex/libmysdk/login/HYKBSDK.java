@@ -76,9 +76,9 @@ public class HYKBSDK implements ILoginSDK {
             }
 
             @Override
-            public void onFailed(int i, String s) {
+            public void onFailed(int code, String message) {
                 // The failure payload is plain text, not JSON, e.g. "code:3 msg:timeout".
-                MySDKUtil.sendToScript(TsFuncType.ON_LOGIN_FAIL.getStr(), "code:" + i + " msg:" + s);
+                MySDKUtil.sendToScript(TsFuncType.ON_LOGIN_FAIL.getStr(), "code:" + code + " msg:" + message);
             }
         });
     }

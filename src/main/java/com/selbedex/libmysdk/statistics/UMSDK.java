@@ -32,8 +32,8 @@ public class UMSDK {
         GlobalObject.getActivity(),
         new OnGetOaidListener() {
           @Override
-          public void onGetOaid(String oaid2) {
-            oaid = oaid2;
+          public void onGetOaid(String fetchedOaid) {
+            oaid = fetchedOaid;
           }
         });
   }
