@@ -38,7 +38,7 @@ public class MySafeUtil {
 
     public static boolean isDeviceRooted() {
         // 检查常见Root标志
-        String tags = android.os.Build.TAGS;
+        String tags = Build.TAGS;
         // A build signed with test-keys counts as rooted without further checks.
         if (tags != null && tags.contains("test-keys")) {
             return true;

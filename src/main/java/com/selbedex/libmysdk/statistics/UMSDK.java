@@ -64,7 +64,11 @@ public class UMSDK {
   public void init() {
     UMConfigure.submitPolicyGrantResult(GlobalObject.getActivity(), true);
     UMConfigure.init(
-        GlobalObject.getActivity(), APP_KEY, MySDKConst.CHANNEL, UMConfigure.DEVICE_TYPE_PHONE, "");
+        GlobalObject.getActivity(),
+        APP_KEY,
+        MySDKConst.CHANNEL,
+        UMConfigure.DEVICE_TYPE_PHONE,
+        PUSH_SECRET);
     MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
     initOaid();
 

@@ -2,6 +2,7 @@ package com.selbedex.libmysdk.util;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.util.Base64;
 
@@ -31,7 +32,9 @@ public class SHAUtil {
     List<String> outputs = new ArrayList<>();
     try {
       PackageInfo packageInfo =
-          context.getPackageManager().getPackageInfo(context.getPackageName(), 64);
+          context
+              .getPackageManager()
+              .getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNATURES);
       if (packageInfo.signatures == null || packageInfo.signatures.length == 0) {
         return outputs;
       }
