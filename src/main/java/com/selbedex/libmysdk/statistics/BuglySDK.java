@@ -57,15 +57,14 @@ public class BuglySDK {
     }
     try {
       JSONObject map = new JSONObject(parameters);
-      String key = map.optString("key");
       JSONObject value = map.optJSONObject("value");
       String message = value.optString("message");
       String stack = value.optString("stack");
       // Copies every field of "value" as a string, message and stack included.
       Map<String, String> values = new HashMap<>();
-      Iterator iterator = value.keys();
+      Iterator<String> iterator = value.keys();
       while (iterator.hasNext()) {
-        String next = iterator.next().toString();
+        String next = iterator.next();
         values.put(next, value.optString(next));
       }
       // 添加上报日志

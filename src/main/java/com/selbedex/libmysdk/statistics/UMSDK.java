@@ -120,9 +120,9 @@ public class UMSDK {
         value = new JSONObject();
       }
       Map<String, Object> values = new HashMap<>();
-      Iterator iterator = value.keys();
+      Iterator<String> iterator = value.keys();
       while (iterator.hasNext()) {
-        String next = iterator.next().toString();
+        String next = iterator.next();
         values.put(next, value.optString(next));
       }
       MobclickAgent.onEventObject(GlobalObject.getActivity(), key, values);

@@ -39,8 +39,7 @@ public class SHAUtil {
         return outputs;
       }
       for (int i = 0; i < packageInfo.signatures.length; i++) {
-        String sha256Signature = getSHA256(packageInfo.signatures[i].toByteArray(), format);
-        outputs.add(sha256Signature);
+        outputs.add(getSHA256(packageInfo.signatures[i].toByteArray(), format));
       }
       return outputs;
     } catch (Exception e) {
@@ -73,8 +72,7 @@ public class SHAUtil {
           return bytesToHexWithColon(hash, false);
         case HEX_LOWER:
           // Lowercase keeps the colons, giving "0a:ff".
-          String value = bytesToHexWithColon(hash, true);
-          return value.toLowerCase(Locale.US);
+          return bytesToHexWithColon(hash, true).toLowerCase(Locale.US);
         case BASE64:
           // NO_WRAP keeps the result on one line, with no trailing newline.
           return Base64.encodeToString(hash, Base64.NO_WRAP);
