@@ -10,7 +10,7 @@ import java.util.function.BiConsumer;
 public class JsbBridge {
 
     public interface ICallback {
-        void onScript(String arg0, String arg1);
+        void onScript(String name, String data);
     }
 
     private static ICallback sCallback;
@@ -27,19 +27,19 @@ public class JsbBridge {
     }
 
     /** The script calls native: the message reaches the registered callback, if any. */
-    public static void callByScript(String arg0, String arg1) {
+    public static void callByScript(String name, String data) {
         if (sCallback != null) {
-            sCallback.onScript(arg0, arg1);
+            sCallback.onScript(name, data);
         }
     }
 
-    public static void sendToScript(String arg0) {
-        sendToScript(arg0, null);
+    public static void sendToScript(String name) {
+        sendToScript(name, null);
     }
 
-    public static void sendToScript(String arg0, String arg1) {
+    public static void sendToScript(String name, String data) {
         if (sScriptListener != null) {
-            sScriptListener.accept(arg0, arg1);
+            sScriptListener.accept(name, data);
         }
     }
 }
